@@ -27,10 +27,7 @@ public class entry extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// AdSdk is started before any view exists, and activityStart is also called in onStart, so
-		// it runs twice on first launch.
 		AdSdk.getInstance().start(this);
-		AdSdk.getInstance().activityStart(this);
 		AdSdk.getInstance().setInterstitialAd("YOUR_INTERSTITIAL_AD_ID");
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         // Splash is requested before setContentView so it can cover the layout as it appears.
