@@ -1,7 +1,6 @@
 package lanmevel;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -41,14 +40,13 @@ public class entry extends Activity {
 
 	public void addListenerOnButton() {
 
-		button = (Button) findViewById(R.id.e);
-final entry activity=this;
+		button = findViewById(R.id.e);
 		button.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
 				
-				Intent i = new Intent((Context)activity, activity112.class); 
+				Intent i = new Intent(entry.this, activity112.class); 
 				 
 				entry.this.startActivity(i);
 
