@@ -44,7 +44,7 @@ public class entry extends Activity {
 		button.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				
 				Intent i = new Intent(entry.this, activity112.class); 
 				 
